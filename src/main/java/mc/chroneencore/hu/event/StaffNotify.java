@@ -2,8 +2,6 @@ package mc.chroneencore.hu.event;
 
 import fr.xephi.authme.api.v3.AuthMeApi;
 
-import java.util.Objects;
-
 import mc.chroneencore.hu.Main;
 
 import org.bukkit.Sound;
@@ -22,7 +20,7 @@ public class StaffNotify implements Listener {
         if (Main.getInstance().getConfig().getBoolean("AuthMe")) {
             // With AuthMe on, the notice goes only to staff not yet logged in on this join; with
             // it off, every staff join gets it.
-            if (!auth.isAuthenticated(e.getPlayer()) && p.hasPermission(Objects.requireNonNull("chroneencore.staff.notify"))){
+            if (!auth.isAuthenticated(e.getPlayer()) && p.hasPermission("chroneencore.staff.notify")){
                     // "%ember%" becomes the player name and "%cím%" the connection address; a
                     // missing "Account-info" key leaves no string to translate.
                     p.sendMessage(ColorUtils.translateColorCodes(Main.getInstance().getConfig().getString("Account-info")).replace('&', '§').replace("%ember%", e.getPlayer().getName()).replace("%cím%", e.getPlayer().getAddress() + ""));
@@ -30,7 +28,7 @@ public class StaffNotify implements Listener {
                     // plays at maximum pitch.
                     p.playSound(p.getLocation(), Sound.ENTITY_ENDER_DRAGON_GROWL, 50, 50 );
             }
-        }else if(p.hasPermission(Objects.requireNonNull("chroneencore.staff.notify"))){
+        }else if(p.hasPermission("chroneencore.staff.notify")){
             p.sendMessage(ColorUtils.translateColorCodes(Main.getInstance().getConfig().getString("Account-info")).replace('&', '§').replace("%ember%", e.getPlayer().getName()).replace("%cím%", e.getPlayer().getAddress() + ""));
             p.playSound(p.getLocation(), Sound.ENTITY_ENDER_DRAGON_GROWL, 50, 50 );
         }
